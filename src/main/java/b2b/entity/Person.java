@@ -1,0 +1,4 @@
+package b2b.entity;
+
+public class Person {
+}

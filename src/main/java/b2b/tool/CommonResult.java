@@ -1,0 +1,4 @@
+package b2b.tool;
+
+public class CommonResult<T> {
+}
